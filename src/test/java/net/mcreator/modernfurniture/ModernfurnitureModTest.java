@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -54,6 +55,12 @@ class ModernfurnitureModTest {
 		assertEquals("modernfurniture:modern_furniture_building_tab \"Modern Furniture Building\" icon modernfurniture:wall_white_concrete, 100 entries", report.get(1));
 		assertEquals("\tmodernfurniture:asphalt_block", report.get(2));
 		assertEquals(1 + 3 + 100 + 80 + 173, report.size());
+	}
+
+	@Test
+	void startRefusesAClassThatIsNotTheDeclaredMod() {
+		IllegalStateException refused = assertThrows(IllegalStateException.class, () -> Launcher.load(ModernfurnitureModBlocks.class.getName()));
+		assertTrue(refused.getMessage().startsWith(ModernfurnitureModBlocks.class.getName() + " is not a @Mod class"));
 	}
 
 	@Test
